@@ -1144,7 +1144,7 @@ final class q implements h {
         state.ᵢˆ = state.ˏᵎ | state.ʾﹳ;
         state.ˆˊ = state.ˎˆ | state.ʾﹳ;
         state.ˏᵢ = state.ᵔᴵ & state.ʾﹳ;
-        // ˈʼ is rewritten only here, after masking throughout the ˈˆ stage and entering ʾˑ; ˈﹳ
+        // ˈʼ is first rewritten here, after masking throughout the ˈˆ stage and entering ʾˑ; ˈﹳ
         // absorbs it and drives the closing block with ʻˏ, ˉʾ, ˑﹶ, ﾞᐧ and ﾞᵢ.
         state.ˈʼ = state.ˈˆ & ~state.ˈʼ;
         state.ˈʼ = state.ʿᵢ ^ state.ˈʼ;
@@ -1189,8 +1189,8 @@ final class q implements h {
         state.ⁱˎ = state.ﾞᐧ & ~state.ⁱˎ;
         state.ˉٴ = state.o ^ state.ˉٴ;
         state.ˉٴ = state.ˑﹶ & ~state.ˉٴ;
-        // o = (ˈﹳ | ʻˏ) ^ ˉʾ is cleared where ˑﹶ is set, the same filter ˉٴ gets from o ^ ˉٴ just
-        // above.
+        // o = (ˈﹳ | ʻˏ) ^ ˉʾ is inverted where ˑﹶ is set and cleared where it is clear, the same
+        // filter ˉٴ gets from o ^ ˉٴ just above.
         state.o = state.o ^ state.ˉʾ;
         state.o = state.ˑﹶ & ~state.o;
         state.q = state.ʻˏ & ~state.ˈﹳ;
