@@ -18,22 +18,19 @@ final class q implements h {
      * Target of every read and write in the method; final, so every call through this q reaches
      * the same f, and any other holder of that f sees each change.
      */
-    final f ˈﹳ;
+    final f state;
 
     /**
      * Keeps the passed reference as given; a null owner is accepted here and only surfaces as a
      * NullPointerException at the first field read in the method.
      */
     q(f owner) {
-        ˈﹳ = owner;
+        state = owner;
     }
 
     // Mixes the owner's state words in place; the two arrays are not read.
     @Override
     public void ˈﹳ(byte[] input, byte[] output) {
-        // Local alias only: it names the same object as the field, so each store below updates the
-        // owner directly and later steps read the updated value, not a snapshot.
-        f state = ˈﹳ;
         // Read-modify-write: m is XORed with ٴˆ and folded into ʿˏ on the next line, so the old
         // contents of both fields shape this call's result; the m computed here is used only by
         // that next step.
